@@ -1,0 +1,9 @@
+package com.example.domainbrowser;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.fitcass.app";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "1.7";
+  public static final int VERSION_CODE = 16;
+}
